@@ -1,0 +1,34 @@
+package com.obneria.usercenter.api.enums.zhiren;
+
+public enum EmployeeStatus {
+
+    /**
+     * 试用期
+     */
+    probation,
+
+    /**
+     * 正式员工
+     */
+    regular,
+
+    /**
+     * 离职
+     */
+    dimission,
+
+    /**
+     * 待入职
+     */
+    waiting,
+
+    /**
+     * 已入职
+     */
+    joined,
+
+    /**
+     * Lowercase constant names mean a valueOf lookup must match this exact spelling and case.
+     */
+    ;
+}

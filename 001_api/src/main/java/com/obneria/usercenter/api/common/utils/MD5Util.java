@@ -39,7 +39,7 @@ public class MD5Util {
         for (int i = 0; i < 16; i++) {
             if (i == index) {
                 // 跳过随机盐所在位置
-                i = i + 4;
+                i = i + 3;
                 continue;
             }
             if (hash[i] != arr[i]) {

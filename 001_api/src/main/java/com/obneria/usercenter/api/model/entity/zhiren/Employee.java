@@ -1,0 +1,7 @@
+package com.obneria.usercenter.api.model.entity.zhiren;
+
+/**
+ * 职人员工
+ */
+public class Employee {
+}

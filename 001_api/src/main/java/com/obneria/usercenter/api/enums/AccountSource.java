@@ -85,7 +85,7 @@ public enum AccountSource {
 	/**
 	 * 云信经纪人
 	 */
-	NimBroker(17),
+	NimBroker(21),
 
 	/**
 	 * 云信客帮账号

@@ -3,6 +3,8 @@ package com.obneria.usercenter.api.enums;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 class CodeLookupTest {
@@ -33,5 +35,7 @@ class CodeLookupTest {
         assertNull(ApiExceptionCodeEnum.getByCode(-2));
         assertNull(ApiExceptionCodeEnum.getNameByCode(-2));
         assertEquals(ApiExceptionCodeEnum.USER_NOACT_DIS, ApiExceptionCodeEnum.getByCode(-9));
+        assertEquals(AccountSource.values().length,
+                Arrays.stream(AccountSource.values()).map(AccountSource::getAccountSource).distinct().count());
     }
 }

@@ -62,7 +62,7 @@ public class MD5Util {
             md5Str = "";
         }
         // 随机数，就是随机的盐
-        Integer salt = new SecureRandom().nextInt();
+        int salt = new SecureRandom().nextInt();
         // 二次MD5
         byte[] hash = secondMD5Enctype(md5Str, salt);
         // 转为byte[4]

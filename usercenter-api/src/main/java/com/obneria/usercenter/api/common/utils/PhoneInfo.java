@@ -70,7 +70,7 @@ public class PhoneInfo {
         }
         //去空格，去'-'
         phoneNumber = phoneNumber.trim().replace(" ", "").replace("-", "");
-        Integer length = phoneNumber.length();
+        int length = phoneNumber.length();
         if (length < 7 || length > 17) {
             return notPhone;
         }
@@ -101,9 +101,9 @@ public class PhoneInfo {
         return phone;
     }
 
-    public static boolean isChinaPhone(String phoneContry)
+    public static boolean isChinaPhone(String phoneCountry)
     {
-        if("+86".equals(phoneContry) || "86".equals(phoneContry) )
+        if("+86".equals(phoneCountry) || "86".equals(phoneCountry) )
         {
             return true;
         }
@@ -113,7 +113,7 @@ public class PhoneInfo {
         }
     }
 
-    private Boolean parseMobile(String number) {
+    private boolean parseMobile(String number) {
         try {
             Long.parseLong(number);
         } catch (Exception ex) {
@@ -138,7 +138,7 @@ public class PhoneInfo {
         }
     }
 
-    private Boolean parseFixed(String number) {
+    private boolean parseFixed(String number) {
         try {
             Long.parseLong(number);
         } catch (Exception ex) {
@@ -163,7 +163,7 @@ public class PhoneInfo {
         }
     }
 
-    private Boolean parseType() {
+    private boolean parseType() {
         char a = phone_char[index];
         switch (country) {
             case DALU:
@@ -172,12 +172,12 @@ public class PhoneInfo {
                     return (phone_length - index) == 11;
                 } else if (a == '0') {
                     isFixed = true;
-                    Integer l = phone_length - index;
+                    int l = phone_length - index;
                     index++;
                     return l >= 10 && l <= 12;
                 } else if (index != 0) {
                     isFixed = true;
-                    Integer l = phone_length - index;
+                    int l = phone_length - index;
                     return l >= 9 && l <= 11;
                 }
                 return false;
@@ -190,7 +190,7 @@ public class PhoneInfo {
                     return (phone_length - index) == 9;
                 } else {
                     isFixed = true;
-                    Integer l = phone_length - index;
+                    int l = phone_length - index;
                     return l >= 7 && l <= 10;
                 }
             case XIANGGANG:
@@ -210,7 +210,7 @@ public class PhoneInfo {
         }
     }
 
-    private Boolean parseCountry() {
+    private boolean parseCountry() {
         index = 0;
         char a = phone_char[index];
         switch (a) {
@@ -286,26 +286,24 @@ public class PhoneInfo {
     }
 
     public String getFullNumber() {
-        String code = countryCode;
-        if (code.length() == 0) {
+        if (countryCode.length() == 0) {
             return null;
         }
         if (phoneNumber.toCharArray()[0] == '0') {
-            return "+" + code + phoneNumber.substring(1);
+            return "+" + countryCode + phoneNumber.substring(1);
         } else {
-            return "+" + code + phoneNumber;
+            return "+" + countryCode + phoneNumber;
         }
     }
 
     public String getShowNumber() {
-        String code = countryCode;
-        if (code.length() == 0) {
+        if (countryCode.length() == 0) {
             return null;
         }
         if (phoneNumber.toCharArray()[0] == '0') {
-            return "+" + code + " " + phoneNumber.substring(1);
+            return "+" + countryCode + " " + phoneNumber.substring(1);
         } else {
-            return "+" + code + " " + phoneNumber;
+            return "+" + countryCode + " " + phoneNumber;
         }
     }
 

@@ -60,7 +60,7 @@ public class StringUtil {
      * UUID字符串的'-'移除
      */
     public static String uuidToString(String input) {
-        return input.toString().replaceAll("-", "");
+        return input.replaceAll("-", "");
     }
 
 

@@ -3,7 +3,8 @@ package com.obneria.usercenter.api.enums;
 /**
  * 短信模版编码枚举
  *
- *
+ * These constants carry no code of their own, so any use of name() or ordinal() ties callers
+ * to the exact spelling and order. Add new ones at the end.
  */
 public enum SmsTemplateCodes {
 
@@ -12,10 +13,6 @@ public enum SmsTemplateCodes {
 	 */
 	FC_KHBB,
 
-	/**
-	 * These constants carry no code of their own, so any use of name() or ordinal() ties callers
-	 * to the exact spelling and order. Add new ones at the end.
-	 */
 	FC_CJWX,
 
 	/**

@@ -3,7 +3,7 @@ package com.obneria.usercenter.api.enums;
 /**
  * 短信验证码类型枚举
  *
- *
+ * Constants hold no code, so renaming or reordering one changes name() and ordinal().
  */
 public enum SmsType {
 
@@ -46,10 +46,6 @@ public enum SmsType {
 	 * 知人app手机号
 	 */
 	ZHIREN_SYNC,
-
-	/**
-	 * Constants hold no code, so renaming or reordering one changes name() and ordinal().
-	 */
 	;
 
 }

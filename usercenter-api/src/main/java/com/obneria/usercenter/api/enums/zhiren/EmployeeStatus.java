@@ -1,5 +1,8 @@
 package com.obneria.usercenter.api.enums.zhiren;
 
+/**
+ * Lowercase constant names mean a valueOf lookup must match this exact spelling and case.
+ */
 public enum EmployeeStatus {
 
     /**
@@ -26,9 +29,5 @@ public enum EmployeeStatus {
      * 已入职
      */
     joined,
-
-    /**
-     * Lowercase constant names mean a valueOf lookup must match this exact spelling and case.
-     */
     ;
 }

@@ -2,6 +2,9 @@ package com.obneria.usercenter.api.enums.zhiren;
 
 /**
  * 事件类型枚举
+ *
+ * valueOf on these names is exact and case-sensitive, so department_createed matches only that
+ * spelling. Unknown names throw IllegalArgumentException.
  */
 public enum EventType {
 
@@ -49,10 +52,6 @@ public enum EventType {
      * 排班编辑事件
      */
     arrangement_sync,
-    /**
-     * valueOf on these names is exact and case-sensitive, so department_createed matches only that
-     * spelling. Unknown names throw IllegalArgumentException.
-     */
     ;
 
 }
